@@ -2,11 +2,11 @@ package com.ixvevik.love.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.Lu4e28lLLL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.ryqt.dkydk.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -26,11 +26,11 @@ public class BackgroundAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        Lu4e28lLLL multi = new Lu4e28lLLL(10);
-        iIu4e28LLL1 options = new iIu4e28LLL1().I1I().I1L丨11L(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).ILL丨Ii(Iu4e28iL.HIGH);
-        iIu4e28LLL1 requestOptions = iIu4e28LLL1.l1Lll(multi).l丨Li1LL(ILL.IL1Iii);
+        RoundedCorners multi = new RoundedCorners(10);
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(multi).diskCacheStrategy(DiskCacheStrategy.ALL);
         // The Integer at this position is the image source. The item layout passed to the
         // constructor must contain iv_img.
-        ILil_2.iIi1(context).ll丨L1ii(mDatas.get(position)).IL1Iii(requestOptions).iI丨1LI(holder.getImageView(R.id.iv_img));
+        Glide.with(context).load(mDatas.get(position)).apply(requestOptions).into(holder.getImageView(R.id.iv_img));
     }
 }

@@ -3,10 +3,10 @@ package com.ixvevik.love.ui.adapter;
 import android.content.Context;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.Lu4e28lLLL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.ixvevik.love.entitys.CaseEntity;
 import com.ixvevik.love.entitys.ContentBean;
 import com.ryqt.dkydk.R;
@@ -25,9 +25,9 @@ public class CaseAdapter extends BaseRecylerAdapter<CaseEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        Lu4e28lLLL multi = new Lu4e28lLLL(10);
-        iIu4e28LLL1 options = new iIu4e28LLL1().I1I().I1L丨11L(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).ILL丨Ii(Iu4e28iL.HIGH);
-        iIu4e28LLL1 requestOptions = iIu4e28LLL1.l1Lll(multi).l丨Li1LL(ILL.IL1Iii);
+        RoundedCorners multi = new RoundedCorners(10);
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(multi).diskCacheStrategy(DiskCacheStrategy.ALL);
         String bgUrl = "";
         // content must not be null. Only the first item with type "1" sets bgUrl, and once bgUrl
         // is non-empty later matches are ignored. If no item matches, bgUrl stays empty.

@@ -3,10 +3,10 @@ package com.ixvevik.love.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.Lu4e28lLLL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.ixvevik.love.entitys.ContentBean;
 import com.ryqt.dkydk.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
@@ -32,9 +32,9 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
             holder.setText(R.id.tv_item_msg, en.getCt());
         } else if (en.getType().equals("1")) {
             // Passes 30 here, where the other adapters pass 10.
-            Lu4e28lLLL multi = new Lu4e28lLLL(30);
-            iIu4e28LLL1 options = new iIu4e28LLL1().I1I().I1L丨11L(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).ILL丨Ii(Iu4e28iL.HIGH);
-            iIu4e28LLL1 requestOptions = iIu4e28LLL1.l1Lll(multi).l丨Li1LL(ILL.IL1Iii);
+            RoundedCorners multi = new RoundedCorners(30);
+            RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).priority(Priority.HIGH);
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(multi).diskCacheStrategy(DiskCacheStrategy.ALL);
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
             holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
             holder.setImageByUrlHasTag(context, R.id.iv_item_msg, en.getCt(), requestOptions);

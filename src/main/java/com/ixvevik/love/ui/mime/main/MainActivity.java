@@ -42,6 +42,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_main);
+        createPresenter(new MainPresenterImpl(this));
     }
 
     @Override

@@ -155,7 +155,7 @@ public class WidgetActivity extends WrapperBaseActivity<ActivityWidgetBinding, B
                     list.add(entity);
                 }
 
-                List<CommemorationDayEntity> dayList = DatabaseManager.getInstance(mContext).getCommemorationDayDao().queryAll();
+                List<CommemorationDayEntity> dayList = DatabaseManager.getInstance(mContext).getCommemorationDayDao().getAll();
                 for (int i = 0; i < dayList.size(); i++) {
                     list.add(VTBStringUtils.getShowDay(dayList.get(i)));
                 }
