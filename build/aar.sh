@@ -26,6 +26,15 @@ for aar in "$T"/aar/*.aar; do
     EXTRA="$EXTRA:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
   fi
 done
+# 测试用的 AAR（Robolectric 带来的 androidx.test）只要类
+mkdir -p "$T/test-classes"
+for aar in "$T"/aar-test/*.aar; do
+  [ -f "$aar" ] || continue
+  d="$T/aar-x/test-$(basename "$aar" .aar)"
+  mkdir -p "$d"
+  (cd "$d" && jar xf "../../../$aar" classes.jar)
+  [ -f "$d/classes.jar" ] && (cd "$T/test-classes" && jar xf "../../$d/classes.jar")
+done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   -S src/main/res "${RES[@]}" \
