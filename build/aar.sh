@@ -17,9 +17,8 @@ for aar in "$T"/aar/*.aar; do
     [ -f "$j" ] && (cd "$T/classes" && jar xf "../../$j")
   done
   if [ -d "$d/res" ]; then
-    # aapt v1 不认 values.xml 里的 <id name=.../>；appcompat 不在依赖里，它的主题换成框架的同名主题
-    find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \
-      -e 's/parent="Theme.AppCompat.Light.NoActionBar"/parent="@android:style\/Theme.Material.Light.NoActionBar"/' {} +
+    # aapt v1 不认 values.xml 里的 <id name=.../>
+    find "$d/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
     RES+=(-S "$d/res")
   fi
   if [ -s "$d/R.txt" ]; then
