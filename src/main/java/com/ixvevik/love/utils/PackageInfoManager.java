@@ -23,6 +23,7 @@ import com.brarefen.common.utils.ToastUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 /**
@@ -497,7 +498,7 @@ public class PackageInfoManager {
     /**
      * 手机厂商名（小写）
      */
-    private static final String MARK = Build.MANUFACTURER.toLowerCase();
+    private static final String MARK = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
 
     /**
      * MARK is read once at class load. Every check is a substring test on it, so any manufacturer
@@ -725,10 +726,11 @@ public class PackageInfoManager {
                 // instead of updating an existing one.
                 String shortcutId = UUID.randomUUID().toString();
                 Icon icon;
-                // A non-empty path is decoded from disk and iconId is then ignored.
+                // A non-empty path is decoded from disk. iconId is used only when that file cannot
+                // be decoded.
                 if (!TextUtils.isEmpty(iconPath)) {//自定义icon 路径
                     Bitmap bitmap = BitmapFactory.decodeFile(iconPath);
-                    icon = Icon.createWithBitmap(bitmap);
+                    icon = bitmap != null ? Icon.createWithBitmap(bitmap) : Icon.createWithResource(context, iconId);
                 } else {
                     icon = Icon.createWithResource(context, iconId);
                 }

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Locale;
 
 /**
  * <pre>
@@ -28,7 +29,7 @@ public class ShortcutPermission {
      * Read once at class load. The manufacturer checks below are substring tests on it, matching
      * those in PackageInfoManager.
      */
-    public static final String MARK = android.os.Build.MANUFACTURER.toLowerCase();
+    public static final String MARK = android.os.Build.MANUFACTURER.toLowerCase(Locale.ROOT);
 
 
     /**

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -101,6 +102,11 @@ public class ShortcutsTest {
         assertEquals(1, pinned.size());
         assertEquals("相机", pinned.get(0).getShortLabel().toString());
         assertEquals(new ComponentName(CAMERA, CAMERA + ".Main"), pinned.get(0).getIntent().getComponent());
+
+        // An icon file that cannot be decoded falls back to the icon resource.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        assertTrue(PackageInfoManager.addShortcut(app, CAMERA, "相机", app.getFilesDir() + "/absent.png", R.drawable.ic_base_error));
+        assertEquals(2, app.getSystemService(ShortcutManager.class).getPinnedShortcuts().size());
     }
 
     @Test

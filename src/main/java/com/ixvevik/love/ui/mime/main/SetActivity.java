@@ -14,6 +14,7 @@ import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.brarefen.common.utils.VtbLogUtil;
 
 import java.text.ParseException;
+import java.time.YearMonth;
 
 /**
  * Date setup screen. It saves the chosen date under "time", which LauncherActivity checks to skip
@@ -74,7 +75,7 @@ public class SetActivity extends BaseActivity<ActivitySetBinding, BasePresenter>
         threePicker.setFormatter(this);
         threePicker.setOnValueChangedListener(this);
         threePicker.setOnScrollListener(this);
-        threePicker.setMaxValue(31);
+        threePicker.setMaxValue(YearMonth.of(year, month).lengthOfMonth());
         threePicker.setMinValue(1);
         threePicker.setValue(day);
         threePicker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
@@ -122,6 +123,9 @@ public class SetActivity extends BaseActivity<ActivitySetBinding, BasePresenter>
 
     @Override
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-
+        // The day range follows the chosen year and month. A day beyond it drops to the last day.
+        if (picker != threePicker) {
+            threePicker.setMaxValue(YearMonth.of(onePicker.getValue(), twoPicker.getValue()).lengthOfMonth());
+        }
     }
 }

@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Calendar;
+
 @RunWith(RobolectricTestRunner.class)
 public class SetAndMainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -60,7 +62,7 @@ public class SetAndMainActivityTest {
         assertEquals(1950, year.getMinValue());
         assertEquals(2200, year.getMaxValue());
         assertEquals(12, month.getMaxValue());
-        assertEquals(31, day.getMaxValue());
+        assertEquals(Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH), day.getMaxValue());
         assertEquals(VTBTimeUtils.getCurrentDateOnPattern("yyyy-MM-dd"),
                 year.getValue() + "-" + activity.format(month.getValue()) + "-" + activity.format(day.getValue()));
         assertEquals("05", activity.format(5));
@@ -75,6 +77,18 @@ public class SetAndMainActivityTest {
         assertEquals("2020-5-2", SharedPreferencesUtil.getString(app, "time"));
         assertEquals(MainActivity.class.getName(), startedClass(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dayRangeFollowsTheChosenMonth() {
+        SetActivity activity = pick(2023, 1, 31);
+        NumberPicker month = activity.findViewById(R.id.np_two);
+        month.setValue(2);
+        activity.onValueChange(month, 1, 2);
+        assertEquals(28, ((NumberPicker) activity.findViewById(R.id.np_03)).getMaxValue());
+        activity.findViewById(R.id.iv_start).performClick();
+
+        assertEquals("2023-2-28", SharedPreferencesUtil.getString(app, "time"));
     }
 
     @Test
