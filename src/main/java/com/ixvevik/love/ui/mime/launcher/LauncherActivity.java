@@ -37,7 +37,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void bindEvent() {
         // Returning true consumes the touch so it does not reach the views under the masker.
         binding.masker.setOnTouchListener((v, event) -> {
-            if (com.brarefen.basecore.ILil_2.ILil().IL丨丨l()) {
+            if (com.brarefen.basecore.AdManager.getInstance().isSplashShowing()) {
                 return true;
             } else {
                 return false;
@@ -117,8 +117,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start() {
-        com.brarefen.basecore.ILil_2.ILil().Ll丨1(this, binding.container,
-                new com.brarefen.basecore.ILil_2.lu4e28Li1LL() {
+        com.brarefen.basecore.AdManager.getInstance().showSplash(this, binding.container,
+                new com.brarefen.basecore.AdManager.SplashCallback() {
                     @Override
                     public void eventFinish() {
                         // An empty "time" means no date has been saved in SetActivity yet, so

@@ -98,7 +98,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
-        com.brarefen.basecore.ILil_2.ILil().I丨iL(this);
+        com.brarefen.basecore.AdManager.getInstance().showMainAds(this);
 
     }
 
