@@ -670,7 +670,7 @@ public class PackageInfoManager {
 
 
     /**
-     * 3、获取用户的桌面第一个页面 Activity 信息
+     * 获取用户的桌面第一个页面 Activity 信息
 
      * @param context           上下文对象
      * @param targetPackageName 包名
@@ -687,7 +687,7 @@ public class PackageInfoManager {
             intent.addCategory("android.intent.category.LAUNCHER");
 
             PackageManager packageManager = context.getPackageManager();
-            List<ResolveInfo> apps = packageManager.queryIntentActivities(intent, 1);
+            List<ResolveInfo> apps = packageManager.queryIntentActivities(intent, PackageManager.GET_ACTIVITIES);
 
             for (int i = 0; i < apps.size(); i++) {
                 ResolveInfo info = apps.get(i);
@@ -787,11 +787,9 @@ public class PackageInfoManager {
             Iterator<ResolveInfo> iterator = apps.iterator();
             ResolveInfo ri = iterator.next();
             if (ri != null) {
-                String packageName2 = ri.activityInfo.packageName;
-                String className = ri.activityInfo.name;
                 // The returned intent keeps its action, category, package and extra, and is bound
                 // to the first launcher activity found.
-                resolveIntent.setComponent(new ComponentName(packageName2, className));
+                resolveIntent.setComponent(new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name));
             }
             return resolveIntent;
 
@@ -812,11 +810,9 @@ public class PackageInfoManager {
      * @return uid，找不到该应用时为 0
      */
     private static int getUid(Context context, String appName) {
-        int uid;
         // Only NameNotFoundException is caught. The result is 0 when the package is not installed.
         try {
-            uid = context.getPackageManager().getPackageInfo(appName, 0).applicationInfo.uid;
-            return uid;
+            return context.getPackageManager().getPackageInfo(appName, 0).applicationInfo.uid;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

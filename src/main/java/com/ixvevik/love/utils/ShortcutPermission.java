@@ -67,9 +67,8 @@ public class ShortcutPermission {
 
     public static int check(Context context) {
 
-        String mark = MARK;
         int api_level = android.os.Build.VERSION.SDK_INT;
-        Log.d(TAG, "manufacturer = " + mark + ", api level= " + api_level);
+        Log.d(TAG, "manufacturer = " + MARK + ", api level= " + api_level);
 
         // The manufacturer-specific checkers run only when this permission is missing. When it is
         // held but the later checks fail, the result is UNKNOWN rather than DENIED.
@@ -94,7 +93,7 @@ public class ShortcutPermission {
                 permission = ShortcutPermissionChecker.checkOnOPPO(context);
             } else if (isVivo()) {
                 permission = ShortcutPermissionChecker.checkOnVIVO(context);
-            } else if (mark.contains("samsung") || mark.contains("meizu")) {
+            } else if (MARK.contains("samsung") || MARK.contains("meizu")) {
                 // These two manufacturer strings count as granted without any check, and any other
                 // manufacturer stays UNKNOWN.
                 permission = ShortcutPermission.PERMISSION_GRANTED;

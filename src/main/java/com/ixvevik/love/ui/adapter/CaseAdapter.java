@@ -8,7 +8,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.ixvevik.love.entitys.CaseEntity;
-import com.ixvevik.love.entitys.ContentBean;
 import com.ryqt.dkydk.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.MyRecylerViewHolder;
@@ -33,8 +32,8 @@ public class CaseAdapter extends BaseRecylerAdapter<CaseEntity> {
         // is non-empty later matches are ignored. If no item matches, bgUrl stays empty.
         for (int i = 0; i < mDatas.get(position).getContent().size(); i++) {
             if (StringUtils.isEmpty(bgUrl)) {
-                if ("1".equals(((ContentBean) mDatas.get(position).getContent().get(i)).getType())) {
-                    bgUrl = ((ContentBean) mDatas.get(position).getContent().get(i)).getCt();
+                if ("1".equals(mDatas.get(position).getContent().get(i).getType())) {
+                    bgUrl = mDatas.get(position).getContent().get(i).getCt();
                 }
             }
         }
